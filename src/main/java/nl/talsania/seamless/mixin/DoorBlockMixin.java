@@ -25,7 +25,7 @@ public class DoorBlockMixin extends Block {
         super(properties);
     }
 
-    @Inject(method = "getShape", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "m_5940_", at = @At("HEAD"), cancellable = true)
     public void getShape(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext, CallbackInfoReturnable<VoxelShape> cir) {
         DoubleBlockHalf half = blockState.m_61143_(DoorBlock.f_52730_);
         Direction direction = blockState.m_61143_(DoorBlock.f_52726_);
