@@ -29,8 +29,8 @@ public class DoorBlockMixin extends Block {
     public void getShape(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext, CallbackInfoReturnable<VoxelShape> cir) {
         DoubleBlockHalf half = blockState.m_61143_(DoorBlock.f_52730_);
         Direction direction = blockState.m_61143_(DoorBlock.f_52726_);
-        boolean bl = !blockState.m_61143_(DoorBlock.f_52727_);
-        boolean bl2 = blockState.m_61143_(DoorBlock.f_52728_) == DoorHingeSide.RIGHT;
+        boolean closed = !blockState.m_61143_(DoorBlock.f_52727_);
+        boolean rightHinge = blockState.m_61143_(DoorBlock.f_52728_) == DoorHingeSide.RIGHT;
 
         VoxelShape north = SeamlessShapes.door(Direction.NORTH, half);
         VoxelShape east = SeamlessShapes.door(Direction.EAST, half);
@@ -38,10 +38,10 @@ public class DoorBlockMixin extends Block {
         VoxelShape west = SeamlessShapes.door(Direction.WEST, half);
 
         switch (direction) {
-            case EAST -> cir.setReturnValue(bl ? east : bl2 ? north : south);
-            case SOUTH -> cir.setReturnValue(bl ? south : bl2 ? east : west);
-            case WEST -> cir.setReturnValue(bl ? west : bl2 ? south : north);
-            case NORTH -> cir.setReturnValue(bl ? north : bl2 ? west : east);
+            case EAST -> cir.setReturnValue(closed ? east : rightHinge ? north : south);
+            case SOUTH -> cir.setReturnValue(closed ? south : rightHinge ? east : west);
+            case WEST -> cir.setReturnValue(closed ? west : rightHinge ? south : north);
+            case NORTH -> cir.setReturnValue(closed ? north : rightHinge ? west : east);
         }
     }
 
@@ -51,13 +51,13 @@ public class DoorBlockMixin extends Block {
         VoxelShape west = Block.m_49796_(13, 0, 0, 16, 16, 16);
         VoxelShape east = Block.m_49796_(0, 0, 0, 3, 16, 16);
         Direction direction = blockState.m_61143_(DoorBlock.f_52726_);
-        boolean bl = !blockState.m_61143_(DoorBlock.f_52727_);
-        boolean bl2 = blockState.m_61143_(DoorBlock.f_52728_) == DoorHingeSide.RIGHT;
+        boolean closed = !blockState.m_61143_(DoorBlock.f_52727_);
+        boolean rightHinge = blockState.m_61143_(DoorBlock.f_52728_) == DoorHingeSide.RIGHT;
         return switch (direction) {
-            case NORTH -> bl ? north : bl2 ? west : east;
-            case SOUTH -> bl ? south : bl2 ? east : west;
-            case WEST -> bl ? west : bl2 ? south : north;
-            default -> bl ? east : bl2 ? north : south;
+            case NORTH -> closed ? north : rightHinge ? west : east;
+            case SOUTH -> closed ? south : rightHinge ? east : west;
+            case WEST -> closed ? west : rightHinge ? south : north;
+            default -> closed ? east : rightHinge ? north : south;
         };
     }
 }
