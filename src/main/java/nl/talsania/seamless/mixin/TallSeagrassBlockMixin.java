@@ -33,8 +33,8 @@ public class TallSeagrassBlockMixin extends DoublePlantBlock {
     }
 
     @Override
-    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState blockState2, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos blockPos2) {
+    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState neighborState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos neighborPos) {
         levelAccessor.m_186469_(blockPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
-        return super.m_7417_(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+        return super.m_7417_(blockState, direction, neighborState, levelAccessor, blockPos, neighborPos);
     }
 }
