@@ -1,6 +1,6 @@
 package nl.talsania.seamless;
 
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import java.nio.file.Path;
 
@@ -8,7 +8,7 @@ import nl.talsania.seamless.forge.ExpectPlatformImpl;
 
 public class ExpectPlatform {
     @dev.architectury.injectables.annotations.ExpectPlatform
-    @ExpectPlatform$Transformed
+    @Transformed
     public static Path getConfigDirectory() {
         return ExpectPlatformImpl.getConfigDirectory();
     }
