@@ -2,7 +2,7 @@ package architectury_inject_Seamless_common_2b985f846a874f55a2368e74972eb79a_d38
 
 public final class PlatformMethods {
 
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "forge";
     }
 }
